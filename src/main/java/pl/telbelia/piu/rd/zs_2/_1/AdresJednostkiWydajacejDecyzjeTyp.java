@@ -12,6 +12,10 @@ import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
+import pl.gov.fenvoro.xml.schematy.adres._2009._11._09.GminaDzielnicaTyp;
+import pl.gov.fenvoro.xml.schematy.adres._2009._11._09.MiejscowoscTyp;
+import pl.gov.fenvoro.xml.schematy.adres._2009._11._09.UlicaTyp;
+
 /**
  * Bound by field, so setters are bypassed on unmarshal. The propOrder entries are Java field names
  * and fix the output order. Renaming a field without updating this list makes the JAXB context

@@ -12,6 +12,10 @@ import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
+import pl.gov.fenvoro.xml.schematy.adres._2009._11._09.GminaDzielnicaTyp;
+import pl.gov.fenvoro.xml.schematy.adres._2009._11._09.MiejscowoscTyp;
+import pl.gov.fenvoro.xml.schematy.adres._2009._11._09.UlicaTyp;
+
 /**
  * Field access means JAXB reads and writes the fields directly and skips the getters and setters,
  * so logic added to a setter will not run during unmarshalling. propOrder sets the element order

@@ -12,6 +12,10 @@ import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
+import pl.gov.fenvoro.xml.schematy.adres._2009._11._09.GminaDzielnicaTyp;
+import pl.gov.fenvoro.xml.schematy.adres._2009._11._09.MiejscowoscTyp;
+import pl.gov.fenvoro.xml.schematy.adres._2009._11._09.UlicaTyp;
+
 /**
  * JAXB binding of a unit's address. With field access, JAXB reads and writes the fields directly.
  * The setters below are therefore not called during unmarshalling, and any logic added to them

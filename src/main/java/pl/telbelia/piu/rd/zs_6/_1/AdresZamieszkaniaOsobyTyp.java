@@ -13,6 +13,10 @@ import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
+import pl.gov.fenvoro.xml.schematy.adres._2009._11._09.GminaDzielnicaTyp;
+import pl.gov.fenvoro.xml.schematy.adres._2009._11._09.MiejscowoscTyp;
+import pl.gov.fenvoro.xml.schematy.adres._2009._11._09.UlicaTyp;
+
 /**
  * JAXB binding of a person's residence address. Domestic fields come first and foreign ones follow
  * (ZagranicznyKodPocztowy, NazwaPanstwa). Nothing here checks which set is filled, so both may be

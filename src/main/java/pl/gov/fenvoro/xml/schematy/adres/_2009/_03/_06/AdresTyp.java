@@ -13,6 +13,8 @@ import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
+import pl.gov.fenvoro.xml.schematy.adres._2009._11._09.UlicaTyp;
+
 /**
  * Field access means JAXB reads and writes the fields directly, so the setters are not called
  * during unmarshalling; propOrder fixes the element order on output and must list every mapped

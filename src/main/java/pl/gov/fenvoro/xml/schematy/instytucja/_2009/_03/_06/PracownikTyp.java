@@ -16,8 +16,8 @@ import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
 import pl.gov.fenvoro.xml.schematy.adres._2009._03._06.KontaktTyp;
-import pl.gov.fenvoro.xml.schematy.osoba._2009._03._06.IdOsobyTyp;
-import pl.gov.fenvoro.xml.schematy.osoba._2009._03._06.NazwiskoTyp;
+import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.IdOsobyTyp;
+import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.NazwiskoTyp;
 
 /**
  * Identity, name parts and Imie are bound in the osoba namespace and Kontakt in the adres

@@ -14,6 +14,8 @@ import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
+import pl.gov.fenvoro.xml.schematy.meta._2009._11._16.TypDaty;
+
 /**
  * Informacje o dacie: czasie, przedziale czasu.
  *

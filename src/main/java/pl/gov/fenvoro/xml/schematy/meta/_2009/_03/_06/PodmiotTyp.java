@@ -14,7 +14,7 @@ import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
 import pl.gov.fenvoro.xml.schematy.instytucja._2009._03._06.InstytucjaTyp;
-import pl.gov.fenvoro.xml.schematy.osoba._2009._03._06.OsobaTyp;
+import pl.gov.fenvoro.xml.schematy.osoba._2009._11._16.OsobaTyp;
 
 /**
  * Identyfikacja podmiotu i jego rola.

@@ -13,6 +13,9 @@ import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
+import pl.gov.fenvoro.xml.schematy.struktura._2009._03._06.KodowanieTyp;
+import pl.gov.fenvoro.xml.schematy.struktura._2009._03._06.RodzajTyp;
+
 /**
  * <p>
  * Treść dokumentu

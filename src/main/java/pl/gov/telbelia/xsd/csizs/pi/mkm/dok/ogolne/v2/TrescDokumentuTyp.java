@@ -15,8 +15,8 @@ import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 import org.joda.time.LocalDate;
 
-import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.KodowanieTyp;
-import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.RodzajTyp;
+import pl.gov.fenvoro.xml.schematy.struktura._2009._03._06.KodowanieTyp;
+import pl.gov.fenvoro.xml.schematy.struktura._2009._03._06.RodzajTyp;
 import pl.topteam.pomost.integracja.LocalDateAdapter;
 
 /**

@@ -1,0 +1,8 @@
+/**
+ * Every element in this package, nested ones included, is qualified with the ZS_2 namespace.
+ */
+@XmlSchema(namespace = "http://piu.telbelia.pl/rd/ZS_2/1/", elementFormDefault = XmlNsForm.QUALIFIED)
+package pl.telbelia.piu.rd.zs_2._1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

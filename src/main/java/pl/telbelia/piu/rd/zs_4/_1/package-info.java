@@ -1,0 +1,8 @@
+/**
+ * Every element in this package, nested ones included, is qualified with the ZS_4 namespace.
+ */
+@XmlSchema(namespace = "http://piu.telbelia.pl/rd/ZS_4/1/", elementFormDefault = XmlNsForm.QUALIFIED)
+package pl.telbelia.piu.rd.zs_4._1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
