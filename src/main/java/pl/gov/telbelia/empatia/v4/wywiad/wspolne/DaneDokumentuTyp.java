@@ -5,6 +5,8 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
@@ -571,6 +573,39 @@ public class DaneDokumentuTyp implements Serializable {
         public Tytul withId(long value) {
             setId(value);
             return this;
+        }
+
+    }
+
+    /**
+     * Status of the document: a working draft, or approved.
+     */
+    @XmlType(name = "")
+    @XmlEnum
+    public enum Status {
+
+        @XmlEnumValue("Roboczy")
+        ROBOCZY("Roboczy"),
+        @XmlEnumValue("Zatwierdzony")
+        ZATWIERDZONY("Zatwierdzony");
+
+        private final String value;
+
+        Status(String v) {
+            value = v;
+        }
+
+        public String value() {
+            return value;
+        }
+
+        public static Status fromValue(String v) {
+            for (Status c : Status.values()) {
+                if (c.value.equals(v)) {
+                    return c;
+                }
+            }
+            throw new IllegalArgumentException(v);
         }
 
     }
