@@ -1,0 +1,16 @@
+package pl.gov.telbelia.xsd.csizs.cbb.rb.obsd.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A benefit of the FA area, carried by swiadczenieFA in place of swiadczenieSD.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SwiadczenieFAType")
+public class SwiadczenieFAType extends SwiadczenieSDType {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,16 @@
+package pl.gov.telbelia.xsd.csizs.cbb.rb.obsd.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An application of the SR area, carried by wniosekSR in place of wniosekSD.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WniosekSRType")
+public class WniosekSRType extends WniosekSDType {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,16 @@
+package pl.gov.telbelia.xsd.csizs.cbb.rb.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request carried by kZadAktualizacjaOsobyPS, the input of aktualizujBeneficjentaPS.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KzadAktualizacjaOsobyPSType")
+public class KzadAktualizacjaOsobyPSType extends KzadRBBazoweType {
+
+    private static final long serialVersionUID = 1L;
+
+}

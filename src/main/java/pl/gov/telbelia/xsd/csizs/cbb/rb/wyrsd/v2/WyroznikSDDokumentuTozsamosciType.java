@@ -1,0 +1,19 @@
+package pl.gov.telbelia.xsd.csizs.cbb.rb.wyrsd.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import pl.gov.telbelia.xsd.csizs.cbb.typy.v2.WyroznikBazowyType;
+
+/**
+ * Source system identifier of an identity document,
+ * carried by wyroznikSDDokumentuTozsamosci in the wyroznikSDBase group.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WyroznikSDDokumentuTozsamosciType")
+public class WyroznikSDDokumentuTozsamosciType extends WyroznikBazowyType {
+
+    private static final long serialVersionUID = 1L;
+
+}
